@@ -80,7 +80,6 @@ public class utamaActivity extends AppCompatActivity implements SwipeRefreshLayo
         webSettings.setAllowFileAccess(true);
         webSettings.setAllowContentAccess(true);
         webSettings.setJavaScriptEnabled(true);
-        webSettings.setAppCacheEnabled(true);
         String Url = "https://portal.example/ppdb/info";
         myWebView.loadUrl(Url);
         Button idSma=findViewById(R.id.dat_sma);
