@@ -23,9 +23,6 @@ public class StatusBarUtil {
         window.setStatusBarColor(Color.TRANSPARENT);
         // The content is drawn under the bar now, so its root keeps the bar's height as padding.
         ViewGroup content = activity.findViewById(android.R.id.content);
-        View root = content.getChildAt(0);
-        if (root != null) {
-            root.setFitsSystemWindows(true);
-        }
+        content.getChildAt(0).setFitsSystemWindows(true);
     }
 }

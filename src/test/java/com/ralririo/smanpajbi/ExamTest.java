@@ -18,7 +18,6 @@ import androidx.fragment.app.DialogFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,10 +27,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExamTest {
-
-    private static <T extends AppCompatActivity> T start(Class<T> screen) {
-        return Robolectric.buildActivity(screen).setup().get();
-    }
 
     /** The dialog shown under tag, once the click or call has run. */
     private static Dialog shown(AppCompatActivity activity, String tag, Class<?> type) {
@@ -62,7 +57,7 @@ public class ExamTest {
 
     @Test
     public void examMenuShowsScheduleHelpAndContactAndOpensTheExamScreen() {
-        loginActivity login = start(loginActivity.class);
+        loginActivity login = Screens.start(loginActivity.class);
         login.findViewById(R.id.klender).performClick();
         assertTrue(message(shown(login, "Buka Jadwal", InfoJadwal.class)).contains("Jum'at"));
         login.findViewById(R.id.informasi).performClick();
@@ -74,7 +69,7 @@ public class ExamTest {
 
     @Test
     public void classAndDayChooseTheSubjects() {
-        UasActivity uas = start(UasActivity.class);
+        UasActivity uas = Screens.start(UasActivity.class);
         assertEquals(Arrays.asList("Pend. Agama Islam", "Pend. Agama Khatolik", "Pend. Agama Kristen",
                 "Matematika"), items(uas.sp_mapel));
         choose(uas.sp_kelas, 2);
@@ -88,7 +83,7 @@ public class ExamTest {
 
     @Test
     public void tokenOpensTheChosenForm() {
-        UasActivity uas = start(UasActivity.class);
+        UasActivity uas = Screens.start(UasActivity.class);
         choose(uas.sp_kelas, 2);
         choose(uas.sp_hari, 2);
         choose(uas.sp_mapel, 1);
@@ -106,7 +101,7 @@ public class ExamTest {
 
     @Test
     public void examScreenDialogsAndBack() {
-        UasActivity uas = start(UasActivity.class);
+        UasActivity uas = Screens.start(UasActivity.class);
         uas.openDialog();
         assertTrue(message(shown(uas, "Buka Dialog", BukaDialog.class)).contains("belum tersedia"));
         uas.findViewById(R.id.chatWa).performClick();

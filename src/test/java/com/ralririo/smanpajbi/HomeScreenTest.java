@@ -15,7 +15,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
@@ -27,13 +26,9 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 
-    private utamaActivity start() {
-        return Robolectric.buildActivity(utamaActivity.class).setup().get();
-    }
-
     @Test
     public void showsInfoPageAndMarqueeAndAsksTheFourPermissions() {
-        utamaActivity activity = start();
+        utamaActivity activity = Screens.start(utamaActivity.class);
         WebView web = activity.findViewById(R.id.webviw);
         assertEquals("https://portal.example/ppdb/info", shadowOf(web).getLastLoadedUrl());
         assertTrue(web.getSettings().getJavaScriptEnabled());
@@ -48,12 +43,12 @@ public class HomeScreenTest {
     @Test
     public void asksNothingWhenOnePermissionIsHeld() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        assertNull(shadowOf(start()).getLastRequestedPermission());
+        assertNull(shadowOf(Screens.start(utamaActivity.class)).getLastRequestedPermission());
     }
 
     @Test
     public void pullToRefreshReloadsAndTheSpinnerStopsAfterThreeSeconds() throws Exception {
-        utamaActivity activity = start();
+        utamaActivity activity = Screens.start(utamaActivity.class);
         SwipeRefreshLayout swipe = activity.findViewById(R.id.swipe);
         // the listener that the layout calls at the end of a pull
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
@@ -70,7 +65,7 @@ public class HomeScreenTest {
 
     @Test
     public void firstBackPressOnlyToasts() {
-        utamaActivity activity = start();
+        utamaActivity activity = Screens.start(utamaActivity.class);
         activity.onBackPressed();
         assertEquals("pencet sekali lagi untuk keluar", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
@@ -78,7 +73,7 @@ public class HomeScreenTest {
 
     @Test
     public void menuButtonsOpenTheirScreens() {
-        utamaActivity home = start();
+        utamaActivity home = Screens.start(utamaActivity.class);
         Screens.opens(home, R.id.dat_sma, absenActivity.class, "https://school.example/");
         assertEquals("Anda Memilih Profil Sekolah", ShadowToast.getTextOfLatestToast());
         Screens.opens(home, R.id.dat_gur, DagurActivity.class, null);

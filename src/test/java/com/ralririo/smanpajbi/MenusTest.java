@@ -1,10 +1,10 @@
 package com.ralririo.smanpajbi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 
@@ -17,10 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MenusTest {
 
-    private static <T extends Activity> T start(Class<T> screen) {
-        return Robolectric.buildActivity(screen).setup().get();
-    }
-
     @Test
     public void pageViewerLoadsTheGivenUrlWithJavaScript() {
         String url = "https://portal.example/ppdb";
@@ -30,18 +26,18 @@ public class MenusTest {
         WebView web = activity.findViewById(R.id.webView);
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
         assertTrue(web.getSettings().getJavaScriptEnabled());
-        assertTrue(shadowOf(web).getWebViewClient() != null);
+        assertNotNull(shadowOf(web).getWebViewClient());
     }
 
     @Test
     public void teachersMenuOpensTheirAttendancePage() {
-        Screens.opens(start(DagurActivity.class), R.id.bt_absensi, absenActivity.class,
+        Screens.opens(Screens.start(DagurActivity.class), R.id.bt_absensi, absenActivity.class,
                 "https://sekolah.example/absensi/guru/index.php?halaman=absenguru");
     }
 
     @Test
     public void studentsMenuOpensAttendanceDapodikAndExams() {
-        SiswaActivity siswa = start(SiswaActivity.class);
+        SiswaActivity siswa = Screens.start(SiswaActivity.class);
         String absensi = "https://sekolah.example/absensi/siswa/index.php?halaman=absensiswa";
         Screens.opens(siswa, R.id.bt_absensi, absenActivity.class, absensi);
         Screens.opens(siswa, R.id.btn_dapo, absenActivity.class, "https://sekolah.example/ppdb/auth/login");
@@ -50,7 +46,7 @@ public class MenusTest {
 
     @Test
     public void admissionsMenuOpensRulesPagesAndOrientation() {
-        ppdbActivity ppdb = start(ppdbActivity.class);
+        ppdbActivity ppdb = Screens.start(ppdbActivity.class);
         Screens.opens(ppdb, R.id.bt_tartib, PdfActivity.class, null);
         Screens.opens(ppdb, R.id.btn_dapo, absenActivity.class, "https://portal.example/ppdb/auth/login");
         Screens.opens(ppdb, R.id.btn_ppdb, absenActivity.class, "https://portal.example/ppdb");

@@ -12,19 +12,14 @@ import androidx.fragment.app.DialogFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MplsTest {
 
-    private static <T extends Activity> T start(Class<T> screen) {
-        return Robolectric.buildActivity(screen).setup().get();
-    }
-
     @Test
     public void orientationMenuOpensTeachersActivitiesAndTest() {
-        MplsActivity mpls = start(MplsActivity.class);
+        MplsActivity mpls = Screens.start(MplsActivity.class);
         Screens.opens(mpls, R.id.menu_guruku, GurukuActivity.class, null);
         Screens.opens(mpls, R.id.menu_kegMpls, KegMplsActivity.class, null);
         Screens.opens(mpls, R.id.menu_testPem, absenActivity.class,
@@ -38,7 +33,7 @@ public class MplsTest {
 
     @Test
     public void daysOpenTheirVideoScreens() {
-        KegMplsActivity kegiatan = start(KegMplsActivity.class);
+        KegMplsActivity kegiatan = Screens.start(KegMplsActivity.class);
         Activity senin = Screens.opens(kegiatan, R.id.bt_senin, SeninActivity.class, null);
         Activity selasa = Screens.opens(kegiatan, R.id.bt_selasa, SelasaActivity.class, null);
         Activity rabu = Screens.opens(kegiatan, R.id.bt_rabu, RabuActivity.class, null);

@@ -36,7 +36,7 @@ public class PlatformTest {
 
     @Test
     public void rulesScreenShowsItsPdfViewAndTheAssetIsBundled() throws Exception {
-        PdfActivity activity = Robolectric.buildActivity(PdfActivity.class).setup().get();
+        PdfActivity activity = Screens.start(PdfActivity.class);
         assertTrue(activity.findViewById(R.id.pdfView) instanceof PDFView);
         try (InputStream pdf = activity.getAssets().open("tatibppdb2022.pdf")) {
             assertEquals("%PDF", new String(pdf.readNBytes(4), "US-ASCII"));
@@ -46,7 +46,7 @@ public class PlatformTest {
     @Test
     public void bannerAdRequestReachesTheAdsSdkUnderATransparentStatusBar() {
         ShadowLog.clear();
-        SiswaActivity activity = Robolectric.buildActivity(SiswaActivity.class).setup().get();
+        SiswaActivity activity = Screens.start(SiswaActivity.class);
         assertEquals(Color.TRANSPARENT, activity.getWindow().getStatusBarColor());
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0).getFitsSystemWindows());

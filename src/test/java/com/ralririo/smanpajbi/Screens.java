@@ -8,8 +8,12 @@ import android.content.Intent;
 
 import org.robolectric.Robolectric;
 
-/** Clicks a button and checks the screen it starts, then opens that screen as the system would. */
+/** Starts screens, and follows a button to the screen it starts as the system would. */
 final class Screens {
+
+    static <T extends Activity> T start(Class<T> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
 
     static Activity opens(Activity from, int button, Class<? extends Activity> screen, String url) {
         from.findViewById(button).performClick();
