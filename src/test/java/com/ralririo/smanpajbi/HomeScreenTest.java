@@ -3,6 +3,7 @@ package com.ralririo.smanpajbi;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,8 +42,12 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void asksNothingWhenOnePermissionIsHeld() {
+    public void asksWhileAnyPermissionIsMissingAndNothingOnceAllAreHeld() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        assertNotNull(shadowOf(Screens.start(utamaActivity.class)).getLastRequestedPermission());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
         assertNull(shadowOf(Screens.start(utamaActivity.class)).getLastRequestedPermission());
     }
 
