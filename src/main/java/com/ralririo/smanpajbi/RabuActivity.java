@@ -22,7 +22,7 @@ public class RabuActivity extends AppCompatActivity {
 
         // If activity_rabu has no menu5 id the result is null, and setting the listener below
         // throws.
-        vidMenu5 = (Button)findViewById(R.id.menu5);
+        vidMenu5 = findViewById(R.id.menu5);
 
         vidMenu5.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -28,8 +28,8 @@ public class SelasaActivity extends AppCompatActivity {
 
         // Both ids must exist in activity_selasa. Otherwise findViewById gives null and setting
         // the listeners below throws.
-        vidMenu3 = (Button)findViewById(R.id.menu3);
-        vidMenu4 = (Button)findViewById(R.id.menu4);
+        vidMenu3 = findViewById(R.id.menu3);
+        vidMenu4 = findViewById(R.id.menu4);
 
         vidMenu3.setOnClickListener(new View.OnClickListener() {
             @Override

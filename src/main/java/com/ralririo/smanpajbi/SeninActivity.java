@@ -27,8 +27,8 @@ public class SeninActivity extends AppCompatActivity {
 
         // Both ids must exist in activity_senin. Otherwise findViewById gives null and setting the
         // listeners below throws.
-        vidMenu1 = (Button) findViewById(R.id.menu1);
-        vidMenu2 = (Button) findViewById(R.id.menu2);
+        vidMenu1 = findViewById(R.id.menu1);
+        vidMenu2 = findViewById(R.id.menu2);
 
         vidMenu1.setOnClickListener(new View.OnClickListener() {
             @Override

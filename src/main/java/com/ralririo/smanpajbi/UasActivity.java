@@ -54,14 +54,14 @@ public class UasActivity extends AppCompatActivity {
 
         // The ids here must match the ones in activity_uas. A wrong id only fails when the
         // returned view is first used.
-        btJadwal = (Button) findViewById(R.id.jadwal);
-        btHelp = (Button) findViewById(R.id.helep);
-        btWa = (Button) findViewById(R.id.chatWa);
-        sp_kelas = (Spinner) findViewById(R.id.menuKelas);
-        sp_hari = (Spinner) findViewById(R.id.menuHari);
-        sp_mapel = (Spinner) findViewById(R.id.menuMapel);
-        btToken = (Button) findViewById(R.id.bt_token);
-        iklan = (AdView) findViewById(R.id.adView);
+        btJadwal = findViewById(R.id.jadwal);
+        btHelp = findViewById(R.id.helep);
+        btWa = findViewById(R.id.chatWa);
+        sp_kelas = findViewById(R.id.menuKelas);
+        sp_hari = findViewById(R.id.menuHari);
+        sp_mapel = findViewById(R.id.menuMapel);
+        btToken = findViewById(R.id.bt_token);
+        iklan = findViewById(R.id.adView);
 
         // An ad is requested as soon as the screen is created, with a plain request carrying no
         // extra targeting.

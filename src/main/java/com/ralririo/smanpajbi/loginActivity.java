@@ -30,10 +30,10 @@ public class loginActivity extends AppCompatActivity {
         // return null and setting the listeners throws.
         setContentView(R.layout.activity_login);
         StatusBarUtil.setTransparent(this);
-        btJadwal = (Button) findViewById(R.id.klender);
-        btHelp = (Button) findViewById(R.id.informasi);
-        btWa = (Button) findViewById(R.id.whatsapp);
-        btUjian = (Button) findViewById(R.id.bt_ujian);
+        btJadwal = findViewById(R.id.klender);
+        btHelp = findViewById(R.id.informasi);
+        btWa = findViewById(R.id.whatsapp);
+        btUjian = findViewById(R.id.bt_ujian);
         btHelp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class loginActivity extends AppCompatActivity {
         });
 
 
-        iklan =(AdView) findViewById(R.id.adView);
+        iklan = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         iklan.loadAd(adRequest);
 

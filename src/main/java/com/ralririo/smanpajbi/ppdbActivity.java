@@ -30,7 +30,7 @@ public class ppdbActivity extends AppCompatActivity {
         setContentView(R.layout.activity_ppdb);
         StatusBarUtil.setTransparent(this);
 
-        iklan =(AdView) findViewById(R.id.adView);
+        iklan = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         iklan.loadAd(adRequest);
 

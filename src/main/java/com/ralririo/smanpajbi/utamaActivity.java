@@ -66,7 +66,7 @@ public class utamaActivity extends AppCompatActivity implements SwipeRefreshLayo
         setContentView(R.layout.activity_utama);
         StatusBarUtil.setTransparent(this);
 
-        swipe = (SwipeRefreshLayout) findViewById(R.id.swipe);
+        swipe = findViewById(R.id.swipe);
         swipe.setOnRefreshListener(this);
 
         //Text jalan
@@ -75,7 +75,7 @@ public class utamaActivity extends AppCompatActivity implements SwipeRefreshLayo
         // stays still.
         textView.setSelected(true);
 
-        myWebView = (WebView) findViewById(R.id.webviw);
+        myWebView = findViewById(R.id.webviw);
         WebSettings webSettings = myWebView.getSettings();
         webSettings.setAllowFileAccess(true);
         webSettings.setAllowContentAccess(true);
@@ -145,7 +145,7 @@ public class utamaActivity extends AppCompatActivity implements SwipeRefreshLayo
         });
 
         //ADS
-        iklan = (AdView) findViewById(R.id.adView);
+        iklan = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         iklan.loadAd(adRequest);
     }
