@@ -80,8 +80,7 @@ public class utamaActivity extends AppCompatActivity implements SwipeRefreshLayo
         webSettings.setAllowFileAccess(true);
         webSettings.setAllowContentAccess(true);
         webSettings.setJavaScriptEnabled(true);
-        String Url = "https://portal.example/ppdb/info";
-        myWebView.loadUrl(Url);
+        myWebView.loadUrl("https://portal.example/ppdb/info");
         Button idSma=findViewById(R.id.dat_sma);
         idSma.setOnClickListener(new View.OnClickListener() {
             @Override
