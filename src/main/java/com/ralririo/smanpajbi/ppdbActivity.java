@@ -34,8 +34,8 @@ public class ppdbActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         iklan.loadAd(adRequest);
 
-        Button tartibActivity=findViewById(R.id.bt_tartib);
-        tartibActivity.setOnClickListener(new View.OnClickListener() {
+        Button tartib=findViewById(R.id.bt_tartib);
+        tartib.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(getApplicationContext(),PdfActivity.class);
