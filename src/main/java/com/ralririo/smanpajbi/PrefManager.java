@@ -7,14 +7,14 @@ public class PrefManager {
     SharedPreferences pref;
     SharedPreferences.Editor editor;
     Context _context;
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
     //pengenal inilah
     private static final String PREF_NAME = "appprefs";
     //key shared preference
     private static final String IS_FIRST_TIME_LAUNCH = "IsFirstTimeLaunch";
     public PrefManager(Context context) {
         this._context = context;
-        // Mode 0 is Context.MODE_PRIVATE, so only this app can read these preferences.
+        // Private mode: only this app can read these preferences.
         pref = _context.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         editor = pref.edit();
 
