@@ -92,7 +92,7 @@ public class UasActivity extends AppCompatActivity {
         arrayList_Hari.add("KAMIS");
         // The apostrophe is part of the label and has to appear the same way in every comparison
         // with "JUM'AT".
-        arrayList_Hari.add("JUM\'AT");
+        arrayList_Hari.add("JUM'AT");
         arrayList_Hari.add("SENIN");
         arrayList_Hari.add("SELASA");
 
@@ -341,17 +341,17 @@ public class UasActivity extends AppCompatActivity {
                     arrayAdapter_Mapel= new ArrayAdapter<String>(getApplicationContext(),
                             android.R.layout.simple_list_item_1,
                             arrayList_KamisXIS);
-                } else if (position==4 && sp_hari.getSelectedItem().equals("JUM\'AT") && sp_kelas.getSelectedItem().equals("X")){
+                } else if (position==4 && sp_hari.getSelectedItem().equals("JUM'AT") && sp_kelas.getSelectedItem().equals("X")){
                     arrayAdapter_Mapel= new ArrayAdapter<String>(getApplicationContext(),
                             android.R.layout.simple_list_item_1,
                             arrayList_JumatX);
-                } else if (position==4 && sp_hari.getSelectedItem().equals("JUM\'AT") && sp_kelas.getSelectedItem().equals("XI IPA")){
+                } else if (position==4 && sp_hari.getSelectedItem().equals("JUM'AT") && sp_kelas.getSelectedItem().equals("XI IPA")){
                     // Both XI classes use one Friday list, so the XI IPA and XI IPS branches
                     // differ only in the class they test.
                     arrayAdapter_Mapel= new ArrayAdapter<String>(getApplicationContext(),
                             android.R.layout.simple_list_item_1,
                             arrayList_JumatXI);
-                } else if (position==4 && sp_hari.getSelectedItem().equals("JUM\'AT") && sp_kelas.getSelectedItem().equals("XI IPS")){
+                } else if (position==4 && sp_hari.getSelectedItem().equals("JUM'AT") && sp_kelas.getSelectedItem().equals("XI IPS")){
                     arrayAdapter_Mapel= new ArrayAdapter<String>(getApplicationContext(),
                             android.R.layout.simple_list_item_1,
                             arrayList_JumatXI);
@@ -491,17 +491,17 @@ public class UasActivity extends AppCompatActivity {
                     intent.putExtra( "url", "https://docs.google.com/forms/d/e/1FAIpQLSf6XVaNcaUx-zL5-SZ43z6daBq9CDzIoNjQTDSRVXwmhiW_gg/viewform?usp=sf_link");
                     startActivity(intent);
                     Toast.makeText(UasActivity.this,"Selamat Ujian", Toast.LENGTH_SHORT).show();
-                } else if (sp_kelas.getSelectedItem().equals("X") && sp_hari.getSelectedItem().equals("JUM\'AT") && sp_mapel.getSelectedItem().equals("PPKn")){
+                } else if (sp_kelas.getSelectedItem().equals("X") && sp_hari.getSelectedItem().equals("JUM'AT") && sp_mapel.getSelectedItem().equals("PPKn")){
                     Intent intent = new Intent(getApplicationContext(), absenActivity.class);
                     intent.putExtra( "url", "https://docs.google.com/forms/d/e/1FAIpQLSdu40HixuEClqe95a98eFojL9W9faL4O1-boTgpgcSscEh0FQ/viewform?usp=sf_link");
                     startActivity(intent);
                     Toast.makeText(UasActivity.this,"Selamat Ujian", Toast.LENGTH_SHORT).show();
-                } else if (sp_kelas.getSelectedItem().equals("X") && sp_hari.getSelectedItem().equals("JUM\'AT") && sp_mapel.getSelectedItem().equals("Informatika")){
+                } else if (sp_kelas.getSelectedItem().equals("X") && sp_hari.getSelectedItem().equals("JUM'AT") && sp_mapel.getSelectedItem().equals("Informatika")){
                     Intent intent = new Intent(getApplicationContext(), absenActivity.class);
                     intent.putExtra( "url", "https://docs.google.com/forms/d/e/1FAIpQLSc-oXX6otkFrz96Hb2N1ml5XashtMG2UA_lPat8wYxfjkAQvw/viewform?usp=sf_link");
                     startActivity(intent);
                     Toast.makeText(UasActivity.this,"Selamat Ujian", Toast.LENGTH_SHORT).show();
-                } else if (sp_kelas.getSelectedItem().equals("X") && sp_hari.getSelectedItem().equals("JUM\'AT") && sp_mapel.getSelectedItem().equals("Geografi")){
+                } else if (sp_kelas.getSelectedItem().equals("X") && sp_hari.getSelectedItem().equals("JUM'AT") && sp_mapel.getSelectedItem().equals("Geografi")){
                     Intent intent = new Intent(getApplicationContext(), absenActivity.class);
                     intent.putExtra( "url", "https://docs.google.com/forms/d/e/1FAIpQLSdGUOYVFP1cTH_UhlcAjj2CiJTQMSuMoQuKmm1SRuzOhuYEEg/viewform?usp=sf_link");
                     startActivity(intent);
@@ -596,7 +596,7 @@ public class UasActivity extends AppCompatActivity {
                     intent.putExtra( "url", "https://docs.google.com/forms/d/e/1FAIpQLSeA1fklt08pEKrJ3E7Bi2KPPAiko7x8w3XAm2dklF0icsstCQ/viewform?usp=sf_link");
                     startActivity(intent);
                     Toast.makeText(UasActivity.this,"Selamat Ujian", Toast.LENGTH_SHORT).show();
-                } else if ((sp_kelas.getSelectedItem().equals("XI IPA") || sp_kelas.getSelectedItem().equals("XI IPS")) && sp_hari.getSelectedItem().equals("JUM\'AT") && sp_mapel.getSelectedItem().equals("PPKn")){
+                } else if ((sp_kelas.getSelectedItem().equals("XI IPA") || sp_kelas.getSelectedItem().equals("XI IPS")) && sp_hari.getSelectedItem().equals("JUM'AT") && sp_mapel.getSelectedItem().equals("PPKn")){
                     Intent intent = new Intent(getApplicationContext(), absenActivity.class);
                     intent.putExtra( "url", "https://docs.google.com/forms/d/e/1FAIpQLSc3UAHoHznUNmxRIn0nQf01H9HXjfYMFe0gqIO_tMr4_ISaxA/viewform?usp=sf_link");
                     startActivity(intent);
